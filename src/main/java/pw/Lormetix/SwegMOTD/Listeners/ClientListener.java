@@ -1,0 +1,47 @@
+package pw.Lormetix.SwegMOTD.Listeners;
+
+import java.util.List;
+import java.util.Random;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.server.ServerListPingEvent;
+
+import pw.Lormetix.SwegMOTD.Main.Main;
+
+public class ClientListener implements Listener {
+
+	private final Main plugin;
+	
+	public ClientListener(Main plugin) {
+		this.plugin = plugin; 
+	}
+	
+	int next = 0;
+	
+	@EventHandler
+	public void onPing(ServerListPingEvent event) {
+		List<String> config = plugin.getConfig().getStringList("motds");
+		if (plugin.getConfig().getBoolean("random")) {
+			Integer index = new Random().nextInt(config.size());
+			String motd = config.get(index).replaceAll("&", "§");
+			event.setMotd(motd);
+			
+			if (plugin.getConfig().getBoolean("enabled", true)) {
+				event.setMaxPlayers(plugin.getConfig().getInt("slots"));
+			}
+			return;
+        }
+		
+		if (config.size() > next + 1) next++;
+		else next = 0;
+		
+		String motd = config.get(next).replaceAll("&", "§");
+		event.setMotd(motd);
+		
+		if (plugin.getConfig().getBoolean("enabled", true)) {
+			event.setMaxPlayers(plugin.getConfig().getInt("slots"));
+		}
+	}
+	
+}
