@@ -1,0 +1,17 @@
+// Stands in for Bukkit.
+package org.bukkit.event.server;
+
+public class ServerListPingEvent {
+
+	public String motd;
+	public int maxPlayers;
+
+	public void setMotd(String motd) {
+		this.motd = motd;
+	}
+
+	public void setMaxPlayers(int maxPlayers) {
+		this.maxPlayers = maxPlayers;
+	}
+
+}
