@@ -23,7 +23,7 @@ public class ClientListener implements Listener {
 	public void onPing(ServerListPingEvent event) {
 		List<String> config = plugin.getConfig().getStringList("motds");
 		if (plugin.getConfig().getBoolean("random")) {
-			Integer index = new Random().nextInt(config.size());
+			int index = new Random().nextInt(config.size());
 			String motd = config.get(index).replaceAll("&", "§");
 			event.setMotd(motd);
 			
