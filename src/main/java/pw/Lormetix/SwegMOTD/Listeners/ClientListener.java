@@ -21,10 +21,10 @@ public class ClientListener implements Listener {
 	
 	@EventHandler
 	public void onPing(ServerListPingEvent event) {
-		List<String> config = plugin.getConfig().getStringList("motds");
+		List<String> motds = plugin.getConfig().getStringList("motds");
 		if (plugin.getConfig().getBoolean("random")) {
-			int index = new Random().nextInt(config.size());
-			String motd = config.get(index).replaceAll("&", "§");
+			int index = new Random().nextInt(motds.size());
+			String motd = motds.get(index).replaceAll("&", "§");
 			event.setMotd(motd);
 			
 			if (plugin.getConfig().getBoolean("enabled", true)) {
@@ -33,10 +33,10 @@ public class ClientListener implements Listener {
 			return;
         }
 		
-		if (config.size() > next + 1) next++;
+		if (motds.size() > next + 1) next++;
 		else next = 0;
 		
-		String motd = config.get(next).replaceAll("&", "§");
+		String motd = motds.get(next).replaceAll("&", "§");
 		event.setMotd(motd);
 		
 		if (plugin.getConfig().getBoolean("enabled", true)) {
